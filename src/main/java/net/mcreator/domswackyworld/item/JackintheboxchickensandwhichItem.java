@@ -1,0 +1,15 @@
+package net.mcreator.domswackyworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food with a stack size of 64; m_38765_ lets it be eaten even when hunger is full.
+ */
+public class JackintheboxchickensandwhichItem extends Item {
+	public JackintheboxchickensandwhichItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

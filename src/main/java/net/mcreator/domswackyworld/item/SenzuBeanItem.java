@@ -1,0 +1,29 @@
+package net.mcreator.domswackyworld.item;
+
+import net.mcreator.domswackyworld.procedures.SenzuBeanPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain food for 12 hunger that can only be eaten while hungry, since m_38765_ is not set.
+ */
+public class SenzuBeanItem extends Item {
+	public SenzuBeanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SenzuBeanPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -40,9 +40,9 @@ class BlocksAndFluidTest {
 		level.m_7731_(ground, DomsWackyWorldModBlocks.SHIT_BLOCK.get().m_49966_(), 3);
 		BlockPos east = ground.m_121945_(Direction.EAST);
 		BlockPos above = ground.m_121945_(Direction.UP);
-		DomsWackyWorldModItems.SHIT_BLOCK.get().m_6225_(new UseOnContext(level, null, new ItemStack(DomsWackyWorldModItems.SHIT_BLOCK.get()), ground, Direction.EAST));
-		DomsWackyWorldModItems.NITRO_ORE.get().m_6225_(new UseOnContext(level, null, new ItemStack(DomsWackyWorldModItems.NITRO_ORE.get()), east, Direction.UP));
-		DomsWackyWorldModItems.SKULLBLOCK.get().m_6225_(new UseOnContext(level, null, new ItemStack(DomsWackyWorldModItems.SKULLBLOCK.get()), ground, Direction.UP));
+		DomsWackyWorldModItems.SHIT_BLOCK.get().m_6225_(new UseOnContext(level, new ItemStack(DomsWackyWorldModItems.SHIT_BLOCK.get()), ground, Direction.EAST));
+		DomsWackyWorldModItems.NITRO_ORE.get().m_6225_(new UseOnContext(level, new ItemStack(DomsWackyWorldModItems.NITRO_ORE.get()), east, Direction.UP));
+		DomsWackyWorldModItems.SKULLBLOCK.get().m_6225_(new UseOnContext(level, new ItemStack(DomsWackyWorldModItems.SKULLBLOCK.get()), ground, Direction.UP));
 		assertSame(DomsWackyWorldModBlocks.SHIT_BLOCK.get(), level.m_8055_(east).m_60734_());
 		BlockState ore = level.m_8055_(east.m_121945_(Direction.UP));
 		assertSame(DomsWackyWorldModBlocks.NITRO_ORE.get(), ore.m_60734_());

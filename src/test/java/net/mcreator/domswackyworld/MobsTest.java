@@ -76,7 +76,7 @@ class MobsTest {
 				Map.entry(DomsWackyWorldModItems.TURBO_GRANNY_SPAWN_EGG, DomsWackyWorldModEntities.TURBO_GRANNY), Map.entry(DomsWackyWorldModItems.EVIL_SPIRIT_SPAWN_EGG, DomsWackyWorldModEntities.EVIL_SPIRIT),
 				Map.entry(DomsWackyWorldModItems.SPIRIT_SPAWN_EGG, DomsWackyWorldModEntities.SPIRIT), Map.entry(DomsWackyWorldModItems.INFERNO_VANGUARD_SPAWN_EGG, DomsWackyWorldModEntities.INFERNO_VANGUARD));
 		eggs.forEach((egg, type) -> {
-			egg.get().m_6225_(new UseOnContext(level, null, new ItemStack(egg.get()), GROUND, Direction.UP));
+			egg.get().m_6225_(new UseOnContext(level, new ItemStack(egg.get()), GROUND, Direction.UP));
 			Mob mob = (Mob) level.m_8583_().get(level.m_8583_().size() - 1);
 			assertSame(type.get(), mob.m_6095_());
 			assertEquals(65, mob.m_20186_());

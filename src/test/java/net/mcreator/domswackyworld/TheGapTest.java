@@ -43,7 +43,7 @@ class TheGapTest {
 	}
 
 	private static InteractionResult ignite(Level level, int dx, int dz) {
-		return DomsWackyWorldModItems.SHITDIMENSION.get().m_6225_(new UseOnContext(level, null, new ItemStack(DomsWackyWorldModItems.SHITDIMENSION.get()), CORNER.m_7918_(dx, 0, dz), Direction.UP));
+		return DomsWackyWorldModItems.SHITDIMENSION.get().m_6225_(new UseOnContext(level, new ItemStack(DomsWackyWorldModItems.SHITDIMENSION.get()), CORNER.m_7918_(dx, 0, dz), Direction.UP));
 	}
 
 	private static int portals(Level level, int dx, int dz) {

@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("doms_wacky_world")
 public class DomsWackyWorldMod {
-	public static final String MODID = "doms_wacky_world";
-
 	public DomsWackyWorldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DomsWackyWorldModSounds.REGISTRY.register(bus);

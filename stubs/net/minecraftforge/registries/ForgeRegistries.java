@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Potion> POTIONS = create("potion");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
-	/** In the order the loader fires them: blocks before items. */
+	// In the order the loader fires them: blocks before items.
 	public static final List<ForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, POTIONS, PAINTING_VARIANTS, CREATIVE_MODE_TABS);
 
 	private static <V> ForgeRegistry<V> create(String name) {

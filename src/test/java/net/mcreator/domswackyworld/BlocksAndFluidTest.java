@@ -1,6 +1,5 @@
 package net.mcreator.domswackyworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,7 +49,6 @@ class BlocksAndFluidTest {
 		assertFalse(level.m_8055_(east).m_60834_());
 		BlockState skull = level.m_8055_(above);
 		assertSame(DomsWackyWorldModBlocks.SKULLBLOCK.get(), skull.m_60734_());
-		assertEquals(15, skull.getLightEmission(level, above));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class SkullblockBlock extends Block {
 	}
 
 	@Override
-	public int getLightEmission(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Light level 15 is the game's maximum, so this block always emits full brightness.
 		return 15;
 	}

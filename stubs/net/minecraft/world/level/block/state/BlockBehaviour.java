@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -32,9 +30,5 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.properties.requiresCorrectToolForDrops;
-	}
-
-	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return block.getLightEmission(this, level, pos);
 	}
 }

@@ -67,7 +67,7 @@ public class Modelinferno_vanguard<T extends Entity> extends EntityModel<T> {
 
 		// A yaw of -1.5708 rad is a quarter turn, so this box's 8-wide side faces along x instead
 		// of z.
-		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(-7, -7).m_171488_(-1.0F, -8.7356F, -4.1839F, 1.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1839F, -0.1839F, 4.9655F, 0.0F, -1.5708F, 0.0F));
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -8.7356F, -4.1839F, 1.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1839F, -0.1839F, 4.9655F, 0.0F, -1.5708F, 0.0F));
 
 		partdefinition.m_171599_("r_arm", CubeListBuilder.m_171558_().m_171514_(31, 16).m_171488_(-0.2644F, -1.8161F, -2.8161F, 4.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.1494F, 1.0115F, 0.7356F));
 

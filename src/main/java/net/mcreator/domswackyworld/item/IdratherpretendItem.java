@@ -1,7 +1,6 @@
 package net.mcreator.domswackyworld.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class IdratherpretendItem extends RecordItem {
 	public IdratherpretendItem() {
 		// 0 is the comparator output; 700 is the track length in ticks, which is 35 seconds.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("doms_wacky_world:idratherpretend")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 700);
 	}
